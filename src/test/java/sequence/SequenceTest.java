@@ -90,9 +90,11 @@ public class SequenceTest {
 		return set;
 	}
 
-	int pixel(Displayable screen, int x, int y) throws Exception {
+	/** Paints the screen shown, as the host does, onto an image and reads one pixel back. */
+	int pixel(int x, int y) {
+		Displayable screen = display.getCurrent();
 		Image image = Image.createImage(screen.getWidth(), screen.getHeight());
-		screen.getClass().getMethod("paint", javax.microedition.lcdui.Graphics.class).invoke(screen, image.getGraphics());
+		display.paint(image.getGraphics());
 		int[] rgb = new int[1];
 		image.getRGB(rgb, 0, 1, x, y, 1, 1);
 		return rgb[0] & 0xFFFFFF;
@@ -210,7 +212,7 @@ public class SequenceTest {
 		command(midlet.easy);
 		assertEquals(0, board().easyhard);
 
-		for (int game = 0; game < 20; game++) {
+		for (int game = 0; game < 50; game++) {
 			command(midlet.play);
 			n = board();
 			Set<Integer> digits = new HashSet<Integer>();
@@ -234,12 +236,12 @@ public class SequenceTest {
 	public void boardAndHelpPagesPaint() throws Exception {
 		Numbers n = hidden1234();
 		press('1', '3', '5', '6');
-		assertEquals(0xA4A4A4, pixel(n, 2, 2));
-		assertEquals(0x800040, pixel(n, n.XcellStart + 1, n.YcellStart - 2 * n.quad + 1));
+		assertEquals(0xA4A4A4, pixel(2, 2));
+		assertEquals(0x800040, pixel(n.XcellStart + 1, n.YcellStart - 2 * n.quad + 1));
 		command(midlet.help);
-		assertEquals(0x808080, pixel(display.getCurrent(), 2, 2));
+		assertEquals(0x808080, pixel(2, 2));
 		command(midlet.page2);
-		assertEquals(0x808080, pixel(display.getCurrent(), 2, 2));
+		assertEquals(0x808080, pixel(2, 2));
 	}
 
 	@Test
