@@ -2,6 +2,7 @@ package sequence;
 
 import static org.junit.Assert.*;
 
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
 import java.util.Vector;
@@ -83,11 +84,7 @@ public class SequenceTest {
 	}
 
 	Set<String> labels(String... names) {
-		Set<String> set = new HashSet<String>();
-		for (int i = 0; i < names.length; i++) {
-			set.add(names[i]);
-		}
-		return set;
+		return new HashSet<String>(Arrays.asList(names));
 	}
 
 	/** Paints the screen shown, as the host does, onto an image and reads one pixel back. */
