@@ -155,8 +155,9 @@ public class Numbers extends Canvas
 		
 		this.getGameAction(keyCode);
 		
-		// Only positive key codes are mapped to characters. Negative codes are skipped here.
-		if (keyCode > 0)
+		// Only positive key codes are mapped to characters. Negative codes, and every key once the
+		// game is won or lost, are skipped here.
+		if (keyCode > 0 && gameOverToggle == 0)
 		{
 			switch ((char) keyCode)
 			{

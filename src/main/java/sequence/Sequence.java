@@ -59,35 +59,35 @@ public class Sequence extends MIDlet implements CommandListener {
 	 */
 	public void commandAction(Command c, Displayable s) {
 		
-		if (c.getLabel() == "Exit") {
+		if (c.getLabel().equals("Exit")) {
 			destroyApp(true);
 			notifyDestroyed();
 		
 		}
 		
-		if (c.getLabel() == "Play") 
+		if (c.getLabel().equals("Play")) 
 		{
 			startGame(0);
 		}
 		
-		if (c.getLabel() == "Easy") 
+		if (c.getLabel().equals("Easy")) 
 		{
 			startGame(0);
 		}
 		
-		if (c.getLabel() == "Hard") 
+		if (c.getLabel().equals("Hard")) 
 		{
 			startGame(1);
 		}
 		
-		if (c.getLabel() == "Help") 
+		if (c.getLabel().equals("Help")) 
 		{
 		
 			howTo();
 		
 		}
 
-		if (c.getLabel() == "Page 2") 
+		if (c.getLabel().equals("Page 2")) 
 		{
 		
 			page2();

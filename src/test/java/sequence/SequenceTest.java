@@ -150,6 +150,9 @@ public class SequenceTest {
 		assertEquals("1234", n.Astr + n.Bstr + n.Cstr + n.Dstr);
 		assertEquals(1, n.gameOverToggle);
 		assertFalse(n.gameOverTopLineCommentStr.length() == 0);
+		press('5', '6', '7', '8');
+		assertEquals("4 exact. You Win!", n.comment);
+		assertEquals(1, n.rowEntryCount);
 	}
 
 	@Test
@@ -163,6 +166,8 @@ public class SequenceTest {
 		press('5');
 		assertEquals(1, n.gameOverToggle);
 		assertFalse(n.gameOverTopLineCommentStr.length() == 0);
+		press('6');
+		assertEquals("5 selected", n.comment);
 	}
 
 	@Test
@@ -208,6 +213,8 @@ public class SequenceTest {
 		command(midlet.page2);
 		command(midlet.easy);
 		assertEquals(0, board().easyhard);
+		command(new Command(new String("Hard"), Command.ITEM, 0));
+		assertEquals(1, board().easyhard);
 
 		for (int game = 0; game < 50; game++) {
 			command(midlet.play);
