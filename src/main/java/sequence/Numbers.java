@@ -429,13 +429,11 @@ public class Numbers extends Canvas
 		while (count < rowEntryCount)
 		{
 			
-			int row1 = count;
-	      	
-			 int tmpexactMatch = (int) exactMatchArray[count];
+			 int tmpexactMatch = exactMatchArray[count];
 			
 			// Score rows are spaced half a cell apart, starting one cell below the top of the
 			// board.
-			int rowY = (height - ((numberOfQuadsHigh - 1) * quad)) + ((quad / 2) * row1) ;
+			int rowY = (height - ((numberOfQuadsHigh - 1) * quad)) + ((quad / 2) * count) ;
 			
 				int dotxCount = 0 ;
 				
@@ -444,10 +442,9 @@ public class Numbers extends Canvas
 						// Dots are 6 px wide and spaced 8 px apart, so four exact matches span 30
 						// px.
 						int dotX = ( (XcellStart - quad - ((quad) / 2)  + (dotxCount * 8)));
-						int dotY = rowY;
 						
 						g.setColor(0,0,0);  // black
-	        	        g.fillRoundRect(dotX , dotY, 6, 6 , 3,4);
+	        	        g.fillRoundRect(dotX , rowY, 6, 6 , 3,4);
 	        	        
 					dotxCount = dotxCount + 1;
 					}
@@ -463,17 +460,16 @@ public class Numbers extends Canvas
 				}
 			
 			
-			 int tmpcloseMatch = (int) closeMatchArray[count]; 
+			 int tmpcloseMatch = closeMatchArray[count]; 
 			
 					dotxCount = 0 ;
 					
 					while (dotxCount < tmpcloseMatch)   
 						{
 							int dotX = ((XcellStart + (5 * quad) - (quad / 2) )) + (dotxCount * 8);
-							int dotY = rowY;
 							
 							g.setColor(248,248,248);  // white
-		        	        g.fillRoundRect(dotX , dotY, 6, 6 , 3,4);
+		        	        g.fillRoundRect(dotX , rowY, 6, 6 , 3,4);
 		        	        
 						dotxCount = dotxCount + 1;
 						}
