@@ -372,16 +372,15 @@ public class Numbers extends Canvas
 	       for (int i = startCell ; i < userEntryCount ; i++ )
 	    	   {
 	    	   
-	    	   int number = UserEntryArray[i];
-	    	   String return3 =  Integer.toString(number);
-	    	   int return3width = FontWidthArray [i] ;
-	    	   int return3height = FontHeightArray [i];
+	    	   String numberStr =  Integer.toString(UserEntryArray[i]);
+	    	   int numberWidth = FontWidthArray [i] ;
+	    	   int numberHeight = FontHeightArray [i];
 	    	   
 	    	   
 	    	   // The digit is placed inside its cell using its stored width and height, so each
 	    	   // one is positioned independently.
-	    	   int X = XcellStart + startCol * quad + return3width / 2 + quad / 4;
-	    	   int Y = (YcellStart - (startRow * quad)) - return3height / 2  + quad / 2;
+	    	   int X = XcellStart + startCol * quad + numberWidth / 2 + quad / 4;
+	    	   int Y = (YcellStart - (startRow * quad)) - numberHeight / 2  + quad / 2;
 	    	   
 	    	   startCol = startCol + 1;
 	    	   
@@ -394,7 +393,7 @@ public class Numbers extends Canvas
 	    		   
 	    	   g.setColor(0,0,0);
 	    	   
-	    	   g.drawString(return3, X,Y, 0 );
+	    	   g.drawString(numberStr, X,Y, 0 );
 	    	   
 	    	   }
 	       
