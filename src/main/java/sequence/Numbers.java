@@ -824,7 +824,7 @@ public class Numbers extends Canvas
 			
 			comment =  "4 exact. You Win!" ;
 			
-			gameOver();
+			gameWon();
 			
 			
 		}
@@ -839,7 +839,7 @@ public class Numbers extends Canvas
 		long delay = 0;
 		}
 	
-	public void gameOver()
+	public void gameWon()
 	{
 		// A value of 0 to 9 picks one of ten messages, so every possible value sets a line.
 		int randomNumber = getRandomNumber();
@@ -917,7 +917,7 @@ public class Numbers extends Canvas
 	
 	public void gameLost()
 	{
-		// Same random choice of message as gameOver, using the losing texts.
+		// Same random choice of message as gameWon, using the losing texts.
 		int randomNumber = getRandomNumber();
 		
 		gameOverToggle = 1;
