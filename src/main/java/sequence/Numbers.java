@@ -311,14 +311,12 @@ public class Numbers extends Canvas
 	        
 	        g.setColor(212,212,212); 
 	        
-	        int emptyRows = quadRows - 3;
-	        
 	        count = 0;
 	       
 	       
 	        // Guess rows start four cells above the bottom and stack upward, leaving the bottom
 	        // three cells for the hidden squares and the comment line.
-	        while (count < emptyRows)
+	        while (count < cellRows)
 	        	{
 	        	g.fillRect(XcellStart , YcellStart - ( (4 + count) * quad), quad, quad);
 		        g.fillRect(XcellStart + quad, YcellStart - ((4 + count) * quad), quad, quad);
@@ -342,7 +340,7 @@ public class Numbers extends Canvas
 	        	count = 0;
 		        
 		       
-		        while (count < emptyRows -1)
+		        while (count < cellRows -1)
 		        {
 	        	
 		        g.drawLine(XcellStart , YcellStart - (4 + count) * quad, XcellStart + (4 * quad) , YcellStart - (4 + count) * quad);
