@@ -13,7 +13,6 @@ import javax.microedition.midlet.MIDlet;
 public class Sequence extends MIDlet implements CommandListener {
 	
 
-	Display d;
 	Command exit;
 	Command play;
 	Command help ;
@@ -36,7 +35,7 @@ public class Sequence extends MIDlet implements CommandListener {
 		easy = new Command("Easy", Command.ITEM, 0);
 		hard = new Command("Hard", Command.ITEM, 0);
 		
-		d.getDisplay(this).setCurrent(numbers);
+		Display.getDisplay(this).setCurrent(numbers);
 		
 
 	    numbers.setCommandListener(this);
@@ -107,7 +106,7 @@ public class Sequence extends MIDlet implements CommandListener {
 		
 		Numbers numbers =  new Numbers(this.easyhard);
 		
-		d.getDisplay(this).setCurrent(numbers);
+		Display.getDisplay(this).setCurrent(numbers);
 		
 
 	    numbers.setCommandListener(this);
@@ -122,7 +121,7 @@ public class Sequence extends MIDlet implements CommandListener {
 		Directions directions = new Directions();
 		
 		
-		d.getDisplay(this).setCurrent(directions);
+		Display.getDisplay(this).setCurrent(directions);
 		
 
 	    directions.setCommandListener(this);
@@ -144,7 +143,7 @@ public class Sequence extends MIDlet implements CommandListener {
 		Page2 page2 = new Page2();
 		
 		
-		d.getDisplay(this).setCurrent(page2);
+		Display.getDisplay(this).setCurrent(page2);
 		
 
 	    page2.setCommandListener(this);
